@@ -17,7 +17,6 @@ public class DeferredRegister {
 
 		public void register(IEventBus bus) {
 			forEach(Runnable::run);
-			clear();
 		}
 	}
 }
